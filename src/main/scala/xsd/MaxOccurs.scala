@@ -1,0 +1,19 @@
+package xsd
+
+import scala.xml.NamespaceBinding
+import scala.concurrent.duration._
+import scala.language.postfixOps
+
+trait MaxOccurs
+
+object MaxOccurs {
+  /**
+   * Only "0" and "1" match; any other string throws MatchError.
+   */
+  def fromString(value: String, scope: NamespaceBinding): MaxOccurs = {
+    value match {
+      case "0" => Number0Value
+      case "1" => Number1Value
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package xsd
+
+import scala.concurrent.duration._
+import scala.language.postfixOps
+
+/**
+ * Prints as "0" like Number0Value, but is a MinOccurs.
+ */
+case object Number0 extends MinOccurs {override def toString() = "0"}

@@ -1,0 +1,9 @@
+package xsd
+
+import scala.concurrent.duration._
+import scala.language.postfixOps
+
+/**
+ * Prints "0", which fromString maps back to this object.
+ */
+case object Number0Value extends MaxOccurs {override def toString() = "0"}

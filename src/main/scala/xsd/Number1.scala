@@ -1,0 +1,9 @@
+package xsd
+
+import scala.concurrent.duration._
+import scala.language.postfixOps
+
+/**
+ * Prints as "1" like Number1Value, but is a MinOccurs.
+ */
+case object Number1 extends MinOccurs {override def toString() = "1"}
