@@ -1,0 +1,3 @@
+package xsd
+
+trait MinOccurs
