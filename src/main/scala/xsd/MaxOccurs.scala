@@ -1,8 +1,6 @@
 package xsd
 
 import scala.xml.NamespaceBinding
-import scala.concurrent.duration._
-import scala.language.postfixOps
 
 trait MaxOccurs
 

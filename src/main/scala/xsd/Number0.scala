@@ -1,8 +1,5 @@
 package xsd
 
-import scala.concurrent.duration._
-import scala.language.postfixOps
-
 /**
  * Prints as "0" like Number0Value, but is a MinOccurs.
  */

@@ -1,8 +1,5 @@
 package xsd
 
-import scala.concurrent.duration._
-import scala.language.postfixOps
-
 /**
  * Prints "0", which fromString maps back to this object.
  */

@@ -1,8 +1,5 @@
 package xsd
 
-import scala.concurrent.duration._
-import scala.language.postfixOps
-
 /**
  * Prints "1", so fromString(toString) returns this same object.
  */
